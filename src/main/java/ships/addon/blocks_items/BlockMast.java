@@ -22,13 +22,14 @@ import net.minecraft.world.World;
 
 import org.lwjgl.input.Keyboard;
 
+import ships.addon.baseclass.SailsAddon;
+
 /**
  * A mast block whose facing and dye live in its TEmast. Metadata 0–11 picks one of two texture
  * sets for each of the six wood names.
  */
 public class BlockMast extends Block implements ITileEntityProvider {
 
-	@SideOnly(Side.CLIENT)
 	private IIcon[] texture = new IIcon[12];
 	static final String[] subBlocks = {"oak", "spruce", "birch", "jungle", "acacia", "dark"};
 
@@ -101,10 +102,10 @@ public class BlockMast extends Block implements ITileEntityProvider {
 		} else if (world.func_147438_o(x, y, z) != null && world.func_147438_o(x, y, z) instanceof TEmast) {
 			byte Direction = 0;
 			int meta = 0;
-			// Yaw in quarter turns, rounded and masked to 0–3; yaw 90 gives floor(1.5) = 1. A held
-			// shift key adds one, so dir can reach 4, which is grouped with 0 and 2.
+			// Yaw in quarter turns, rounded and masked to 0–3; yaw 90 gives floor(1.5) = 1. A sneaking
+			// (shift) player adds one, so dir can reach 4, which is grouped with 0 and 2.
 			int dir = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
-			if (Keyboard.isKeyDown(Keyboard.KEY_RSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_LSHIFT)) {
+			if (player.func_70093_af()) {
 				++dir;
 			}
 			// Even dir scans the diagonals along z, odd dir along x. Each match overwrites
@@ -141,9 +142,9 @@ public class BlockMast extends Block implements ITileEntityProvider {
 					((TEsail)blk).setValue((byte)5);
 					world.func_147471_g(x, y + 1, z + 1);
 				}
-				// With left control held the mast keeps its old dye; otherwise it takes the sail's
-				// metadata, or 0 when no sail was found.
-				if (!Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
+				// With left control held on a client the mast keeps its old dye; otherwise it takes
+				// the sail's metadata, or 0 when no sail was found.
+				if (!SailsAddon.proxy.isKeyDown(Keyboard.KEY_LCONTROL)) {
 					((TEmast)world.func_147438_o(x, y, z)).setDye((byte)meta);
 				}
 			} else {
@@ -177,7 +178,7 @@ public class BlockMast extends Block implements ITileEntityProvider {
 					((TEsail)blk).setValue((byte)2);
 					world.func_147471_g(x + 1, y + 1, z);
 				}
-				if (!Keyboard.isKeyDown(Keyboard.KEY_LCONTROL)) {
+				if (!SailsAddon.proxy.isKeyDown(Keyboard.KEY_LCONTROL)) {
 					((TEmast)world.func_147438_o(x, y, z)).setDye((byte)meta);
 				}
 			}

@@ -22,7 +22,6 @@ import net.minecraft.world.World;
  */
 public class BlockSail extends Block implements ITileEntityProvider {
 
-	@SideOnly(Side.CLIENT)
 	private IIcon[] texture = new IIcon[16];
 	static final String[] subBlocks = {"black", "red", "green", "brown", "blue", "purple", "cyan", "silver", "gray", "pink", "lime", "yellow", "lightBlue", "magenta", "orange", "white"};
 

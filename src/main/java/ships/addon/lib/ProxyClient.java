@@ -6,6 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 
+import org.lwjgl.input.Keyboard;
+
 import ships.addon.blocks_items.RenderMast;
 import ships.addon.blocks_items.RenderSail;
 import ships.addon.blocks_items.TEmast;
@@ -34,6 +36,11 @@ public class ProxyClient extends ProxyCommon {
 		// Sail TESR registration
 		TileEntitySpecialRenderer TESRsail = new RenderSail();
 		ClientRegistry.bindTileEntitySpecialRenderer(TEsail.class, TESRsail);
+	}
+
+	@Override
+	public boolean isKeyDown(int key) {
+		return Keyboard.isKeyDown(key);
 	}
 	
 }

@@ -23,4 +23,9 @@ public class ProxyCommon {
 		
 	}
 	
+	// Whether a key is held; a dedicated server has no keyboard, the client proxy reads it
+	public boolean isKeyDown(int key) {
+		return false;
+	}
+	
 }

@@ -51,7 +51,7 @@ public class SailsAddonTest {
 
 	@After
 	public void releaseKeys() {
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
+		sneaking = false;
 		Keyboard.setKeyDown(Keyboard.KEY_LCONTROL, false);
 	}
 
@@ -72,10 +72,13 @@ public class SailsAddonTest {
 		return world;
 	}
 
+	private static boolean sneaking;
+
 	// Places the mast at the origin as a player looking at yaw would, and returns its tile.
 	private static TEmast place(World world, float yaw) {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = yaw;
+		player.sneaking = sneaking;
 		Registry.Mast.func_149689_a(world, 0, 0, 0, player, null);
 		return (TEmast)world.func_147438_o(0, 0, 0);
 	}
@@ -97,14 +100,17 @@ public class SailsAddonTest {
 	}
 
 	@Test
-	public void shiftTurnsTheAxisAndLeftControlKeepsTheDye() {
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, true);
-		assertEquals(6, place(world(false, 1, 1, 0), 0).getValue());
-		Keyboard.setKeyDown(Keyboard.KEY_LSHIFT, false);
+	public void leftControlKeepsTheDyeOnAClientAndSneakingTurnsTheAxisOnAServer() throws Exception {
 		Keyboard.setKeyDown(Keyboard.KEY_LCONTROL, true);
 		World world = world(false, 0, -1, -1);
 		((TEmast)world.func_147438_o(0, 0, 0)).setDye((byte)7);
 		assertEquals(7, place(world, 0).getDye());
+		// A dedicated server has no keyboard; it reads the player's sneaking.
+		load(SailsAddon.class.getName(), "server");
+		sneaking = true;
+		TEmast mast = place(world(false, 1, 1, 0), 0);
+		assertEquals(6, mast.getValue());
+		assertEquals(4, mast.getDye());
 	}
 
 	@Test

@@ -2,13 +2,11 @@
 package net.minecraft.util;
 
 public class AxisAlignedBB {
-	public final double minX, minY, minZ, maxX, maxY, maxZ;
-
-	private AxisAlignedBB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX; this.minY = minY; this.minZ = minZ; this.maxX = maxX; this.maxY = maxY; this.maxZ = maxZ;
-	}
+	public double minX, minY, minZ, maxX, maxY, maxZ;
 
 	public static AxisAlignedBB func_72330_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ);
+		AxisAlignedBB box = new AxisAlignedBB();
+		box.minX = minX; box.minY = minY; box.minZ = minZ; box.maxX = maxX; box.maxY = maxY; box.maxZ = maxZ;
+		return box;
 	}
 }

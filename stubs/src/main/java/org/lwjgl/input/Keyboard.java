@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Keyboard {
-	public static final int KEY_LCONTROL = 29, KEY_LSHIFT = 42, KEY_RSHIFT = 54;
+	public static final int KEY_LCONTROL = 29;
 	private static final Set<Integer> down = new HashSet<Integer>();
 
 	public static boolean isKeyDown(int key) { return down.contains(key); }
