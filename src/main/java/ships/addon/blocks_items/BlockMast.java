@@ -104,7 +104,7 @@ public class BlockMast extends Block implements ITileEntityProvider {
 			int meta = 0;
 			// Yaw in quarter turns, rounded and masked to 0–3; yaw 90 gives floor(1.5) = 1. A sneaking
 			// (shift) player adds one, so dir can reach 4, which is grouped with 0 and 2.
-			int dir = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+			int dir = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			if (player.func_70093_af()) {
 				++dir;
 			}
@@ -189,7 +189,6 @@ public class BlockMast extends Block implements ITileEntityProvider {
 				((TEmast)tileloc).setValue(Direction);
 				world.func_147471_g(x, y, z);
 			}
-			int i = (int)((double)(Direction / 2) - Math.round((double)(Direction / 2) - 0.1));
 		}
 	}
 
@@ -199,9 +198,8 @@ public class BlockMast extends Block implements ITileEntityProvider {
 
 	@Override
 	public void func_149719_a(IBlockAccess block, int x, int y, int z) {
-		byte Direction = 0;
 		// The tile here must be a TEmast; any other tile, or none, makes the cast or call fail.
-		Direction = ((TEmast)block.func_147438_o(x, y, z)).getValue();
+		byte Direction = ((TEmast)block.func_147438_o(x, y, z)).getValue();
 		// Odd directions span the full x width, centred at half size in y and z; even directions
 		// span the full z length instead.
 		if (Direction == 1 || Direction == 3 || Direction == 5 || Direction == 7 || Direction == 9){

@@ -4,8 +4,6 @@ import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 import org.lwjgl.input.Keyboard;
 
 import ships.addon.blocks_items.RenderMast;
@@ -31,11 +29,9 @@ public class ProxyClient extends ProxyCommon {
 	@SideOnly(Side.CLIENT)
 	public void registerRenders() {
 		// Mast TESR registration
-		TileEntitySpecialRenderer TESRmast = new RenderMast();
-		ClientRegistry.bindTileEntitySpecialRenderer(TEmast.class, TESRmast);
+		ClientRegistry.bindTileEntitySpecialRenderer(TEmast.class, new RenderMast());
 		// Sail TESR registration
-		TileEntitySpecialRenderer TESRsail = new RenderSail();
-		ClientRegistry.bindTileEntitySpecialRenderer(TEsail.class, TESRsail);
+		ClientRegistry.bindTileEntitySpecialRenderer(TEsail.class, new RenderSail());
 	}
 
 	@Override
