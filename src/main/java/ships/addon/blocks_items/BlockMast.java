@@ -118,28 +118,28 @@ public class BlockMast extends Block implements ITileEntityProvider {
 					// sail 5. This branch gives only odd mast directions.
 					Direction = 5;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)9);
+					((TEsail)blk).setDirection((byte)9);
 					world.func_147471_g(x, y - 1, z - 1);
 				}
 				blk = loc(world, x, y - 1, z + 1);
 				if (blk != null && blk instanceof TEsail) {
 					Direction = 3;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)7);
+					((TEsail)blk).setDirection((byte)7);
 					world.func_147471_g(x, y - 1, z + 1);
 				}
 				blk = loc(world, x, y + 1, z - 1);
 				if (blk != null && blk instanceof TEsail) {
 					Direction = 7;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)3);
+					((TEsail)blk).setDirection((byte)3);
 					world.func_147471_g(x, y + 1, z - 1);
 				}
 				blk = loc(world, x, y + 1, z + 1);
 				if (blk != null && blk instanceof TEsail) {
 					Direction = 9;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)5);
+					((TEsail)blk).setDirection((byte)5);
 					world.func_147471_g(x, y + 1, z + 1);
 				}
 				// With left control held on a client the mast keeps its old dye; otherwise it takes
@@ -154,28 +154,28 @@ public class BlockMast extends Block implements ITileEntityProvider {
 				if (blk != null && blk instanceof TEsail) {
 					Direction = 2;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)6);
+					((TEsail)blk).setDirection((byte)6);
 					world.func_147471_g(x - 1, y - 1, z);
 				}
 				blk = loc(world, x + 1, y - 1, z);
 				if (blk != null && blk instanceof TEsail) {
 					Direction = 4;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)8);
+					((TEsail)blk).setDirection((byte)8);
 					world.func_147471_g(x + 1, y - 1, z);
 				}
 				blk = loc(world, x - 1, y + 1, z);
 				if (blk != null && blk instanceof TEsail) {
 					Direction = 8;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)4);
+					((TEsail)blk).setDirection((byte)4);
 					world.func_147471_g(x - 1, y + 1, z);
 				}
 				blk = loc(world, x + 1, y + 1, z);
 				if (blk != null && blk instanceof TEsail) {
 					Direction = 6;
 					meta = ((TEsail)blk).func_145832_p();
-					((TEsail)blk).setValue((byte)2);
+					((TEsail)blk).setDirection((byte)2);
 					world.func_147471_g(x + 1, y + 1, z);
 				}
 				if (!SailsAddon.proxy.isKeyDown(Keyboard.KEY_LCONTROL)) {
@@ -186,7 +186,7 @@ public class BlockMast extends Block implements ITileEntityProvider {
 			// 0.
 			TileEntity tileloc = world.func_147438_o(x, y, z);
 			if (tileloc != null && tileloc instanceof TEmast) {
-				((TEmast)tileloc).setValue(Direction);
+				((TEmast)tileloc).setDirection(Direction);
 				world.func_147471_g(x, y, z);
 			}
 		}
@@ -199,7 +199,7 @@ public class BlockMast extends Block implements ITileEntityProvider {
 	@Override
 	public void func_149719_a(IBlockAccess block, int x, int y, int z) {
 		// The tile here must be a TEmast; any other tile, or none, makes the cast or call fail.
-		byte Direction = ((TEmast)block.func_147438_o(x, y, z)).getValue();
+		byte Direction = ((TEmast)block.func_147438_o(x, y, z)).getDirection();
 		// Odd directions span the full x width, centred at half size in y and z; even directions
 		// span the full z length instead.
 		if (Direction == 1 || Direction == 3 || Direction == 5 || Direction == 7 || Direction == 9){

@@ -19,7 +19,7 @@ public class RenderMast extends TileEntitySpecialRenderer {
 		func_147499_a(TextureMap.field_110575_b);
 		Tessellator.field_78398_a.func_78382_b();
 		TEmast mast = (TEmast)tile;
-		byte Direction = mast.getValue();
+		byte Direction = mast.getDirection();
 		// Odd directions run along x, even ones along z.
 		boolean alongZ = Direction % 2 == 0;
 		double[][] box = {{alongZ ? 0.25 : 0, 0.25, alongZ ? 0 : 0.25}, {alongZ ? 0.75 : 1, 0.75, alongZ ? 1 : 0.75}};

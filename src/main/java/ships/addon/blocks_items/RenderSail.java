@@ -18,7 +18,7 @@ public class RenderSail extends TileEntitySpecialRenderer {
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
 		func_147499_a(TextureMap.field_110575_b);
 		Tessellator.field_78398_a.func_78382_b();
-		byte Direction = ((TEsail)tile).getValue();
+		byte Direction = ((TEsail)tile).getDirection();
 		IIcon icon = Registry.Sail.func_149691_a(0, tile.func_145832_p());
 		if (Direction < 2) {
 			cloth(icon, x, y, z, false, 0.5, 0, 0.5, 1);

@@ -21,11 +21,11 @@ public class TEmast extends TileEntity {
 		return AxisAlignedBB.func_72330_a(this.field_145851_c, this.field_145848_d, this.field_145849_e, this.field_145851_c + 1, this.field_145848_d + 1, this.field_145849_e + 1);
 	}
 
-	public byte getValue() {
+	public byte getDirection() {
 		return Direction;
 	}
 
-	public void setValue(byte value) {
+	public void setDirection(byte value) {
 		Direction = value;
 	}
 

@@ -84,18 +84,18 @@ public class SailsAddonTest {
 	}
 
 	private static byte sail(World world, int x, int y, int z) {
-		return ((TEsail)world.func_147438_o(x, y, z)).getValue();
+		return ((TEsail)world.func_147438_o(x, y, z)).getDirection();
 	}
 
 	@Test
 	public void placedMastTakesDirectionAndDyeOfSailItLooksAlong() {
 		World world = world(false, 0, -1, -1);
 		TEmast mast = place(world, 0);
-		assertEquals(5, mast.getValue());
+		assertEquals(5, mast.getDirection());
 		assertEquals(4, mast.getDye());
 		assertEquals(9, sail(world, 0, -1, -1));
 		world = world(false, 1, 1, 0);
-		assertEquals(6, place(world, 90).getValue());
+		assertEquals(6, place(world, 90).getDirection());
 		assertEquals(2, sail(world, 1, 1, 0));
 	}
 
@@ -109,16 +109,16 @@ public class SailsAddonTest {
 		load(SailsAddon.class.getName(), "server");
 		sneaking = true;
 		TEmast mast = place(world(false, 1, 1, 0), 0);
-		assertEquals(6, mast.getValue());
+		assertEquals(6, mast.getDirection());
 		assertEquals(4, mast.getDye());
 	}
 
 	@Test
 	public void noSailClientWorldOrNoMastTileTakesNothing() {
-		assertEquals(1, place(world(false, 5, 5, 5), 0).getValue());
-		assertEquals(0, place(world(false, 5, 5, 5), 90).getValue());
+		assertEquals(1, place(world(false, 5, 5, 5), 0).getDirection());
+		assertEquals(0, place(world(false, 5, 5, 5), 90).getDirection());
 		World world = world(true, 0, -1, -1);
-		assertEquals(0, place(world, 0).getValue());
+		assertEquals(0, place(world, 0).getDirection());
 		assertEquals(0, sail(world, 0, -1, -1));
 		world = world(false, 0, -1, -1);
 		world.func_147475_p(0, 0, 0);
@@ -168,11 +168,11 @@ public class SailsAddonTest {
 		World world = world(false, 0, -1, -1);
 		TEmast mast = new TEmast();
 		mast.onDataPacket(null, (S35PacketUpdateTileEntity)place(world, 0).func_145844_m());
-		assertEquals(5, mast.getValue());
+		assertEquals(5, mast.getDirection());
 		assertEquals(4, mast.getDye());
 		TEsail sail = new TEsail();
 		sail.onDataPacket(null, (S35PacketUpdateTileEntity)world.func_147438_o(0, -1, -1).func_145844_m());
-		assertEquals(9, sail.getValue());
+		assertEquals(9, sail.getDirection());
 	}
 
 	@Test
@@ -199,7 +199,7 @@ public class SailsAddonTest {
 	public void mastDrawsBeamAndHalfSailInItsDyeAndSailDrawsClothTowardsMast() {
 		World world = world(false, 1, 1, 0);
 		TEmast mast = (TEmast)world.func_147438_o(0, 0, 0);
-		mast.setValue((byte)2);
+		mast.setDirection((byte)2);
 		mast.setDye((byte)14);
 		ClientRegistry.renderers.get(TEmast.class).func_147500_a(mast, 10, 20, 30, 0);
 		// The six faces of the beam along z, then the half sail from both sides, down to x 0, y 0.
@@ -212,7 +212,7 @@ public class SailsAddonTest {
 		// Upright through the middle before it has a mast.
 		ClientRegistry.renderers.get(TEsail.class).func_147500_a(sail, 1, 1, 0, 0);
 		assertArrayEquals(new double[] {2, 2, 0.5}, at(2), 0);
-		sail.setValue((byte)6);
+		sail.setDirection((byte)6);
 		ClientRegistry.renderers.get(TEsail.class).func_147500_a(sail, 1, 1, 0, 0);
 		assertEquals(8, Tessellator.field_78398_a.vertices.size());
 		assertArrayEquals(new double[] {2, 2, 0}, at(0), 0);
